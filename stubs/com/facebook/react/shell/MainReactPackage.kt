@@ -1,0 +1,6 @@
+/* Stands in for React Native's core package. */
+package com.facebook.react.shell
+
+import com.facebook.react.ReactPackage
+
+class MainReactPackage : ReactPackage
