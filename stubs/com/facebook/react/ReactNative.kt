@@ -8,7 +8,7 @@ import android.widget.TextView
 
 interface ReactApplication {
     val reactNativeHost: ReactNativeHost
-        get() = throw UnsupportedOperationException("New Architecture")
+        get() = throw UnsupportedOperationException("Not under the New Architecture")
     val reactHost: ReactHost?
         get() = null
 }
